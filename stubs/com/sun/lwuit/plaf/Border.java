@@ -1,0 +1,11 @@
+/*
+ * Stand-in for LWUIT's Border: not drawn.
+ */
+package com.sun.lwuit.plaf;
+
+public class Border {
+
+    public static Border createRoundBorder(int arcWidth, int arcHeight, int color) {
+        return new Border();
+    }
+}
