@@ -3,8 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.kibet.util.ImageUtil;
 import com.sun.lwuit.Dialog;
 import com.sun.lwuit.Form;
 
@@ -39,6 +41,12 @@ public class AppTest {
         assertEquals(Arrays.asList("", "MIXER INTRO", "TECHNIQUE", "DISTRIBUTION", "COMMERCIAL MIX ",
                 "& MORE APPS...", "ABOUT US", "AdBanner"), Phone.texts());
         assertEquals(new HashSet<String>(Arrays.asList("Exit", "Help")), Phone.softKeys());
+    }
+
+    @Test
+    public void imagesAreKeptOnlyWhenCached() throws Exception {
+        assertSame(ImageUtil.getImage("/res/home.jpg", true), ImageUtil.getImage("/res/home.jpg", true));
+        assertNotSame(ImageUtil.getImage("/res/wait.png", false), ImageUtil.getImage("/res/wait.png", false));
     }
 
     /** On the form on screen: the link row, the text, the banner, Back and Exit; then Back. */
