@@ -73,9 +73,10 @@ public class Form extends Container {
         return rows;
     }
 
-    private int top(Vector rows, Object row) {
+    /** Where the row at that index starts, below the title and before scrolling. */
+    private int top(Vector rows, int index) {
         int y = 0;
-        for (int i = 0; i < rows.indexOf(row); i++) {
+        for (int i = 0; i < index; i++) {
             y += ((Component) rows.elementAt(i)).getPreferredH();
         }
         return y;
@@ -86,7 +87,7 @@ public class Form extends Container {
         for (int i = rows.indexOf(focused) + step; i >= 0 && i < rows.size(); i += step) {
             if (rows.elementAt(i) instanceof Button) {
                 focused = (Button) rows.elementAt(i);
-                int y = top(rows, focused);
+                int y = top(rows, i);
                 scroll = Math.max(Math.min(scroll, y), y + focused.getPreferredH() - view());
                 return true;
             }
