@@ -122,14 +122,15 @@ public class Exit extends Form implements ActionListener {
             }
         });
 
-        // Display height left after the dialog's preferred content and title heights. It is used
-        // as the top margin, with the bottom margin 18 pixels smaller and 20 pixels on each side.
+        // Half the display height left after the dialog's preferred content and title heights. It
+        // is used as the top margin, with the bottom margin 18 pixels smaller and 20 pixels on each
+        // side, so the dialog is 18 pixels taller than its content.
         int height = Display.getInstance().getDisplayHeight() - (progress.getContentPane().getPreferredH() + progress.getTitleComponent().getPreferredH());
+        height = height / 2;
         // The final false makes the dialog modeless, so show returns at once and the constructor
         // goes on to build the form behind it.
         progress.show(height, height - 18, 20, 20, true, false);
         
-        progress.show(height, height - 18, 20, 20, true, false);
     }
    
 

@@ -44,7 +44,6 @@ public class Help extends Form implements ActionListener {
      * @param midlet the main class of the program.
      */
     public Help(LoveDoc midlet) {
-        // The form shows itself as the last step, once all components and commands are in place.
         this.midlet = midlet;
         // Scrolling is off, so everything must fit in the form's own height. The text takes half
         // of it and the banner an eighth.
@@ -122,7 +121,6 @@ public class Help extends Form implements ActionListener {
         this.addCommand(back);
         this.addCommand(exit);
         this.addCommandListener(this);
-        show();
 
       
     }

@@ -44,7 +44,6 @@ public class WhatsAppHistory extends Form implements ActionListener {
      * @param midlet the main class of the program.
      */
     public WhatsAppHistory(LoveDoc midlet) {
-        // The form shows itself as the last step, after its components and commands are added.
         this.midlet = midlet;
         // Scrolling is off, so everything must fit in the form's height. The text takes half and
         // the banner an eighth.
@@ -124,7 +123,6 @@ public class WhatsAppHistory extends Form implements ActionListener {
         this.addCommand(back);
         this.addCommand(exit);
         this.addCommandListener(this);
-        show();
 
       
     }

@@ -98,9 +98,6 @@ public class WhatsAppPrivacy extends Form implements ActionListener {
         addCommand(back);
         addCommand(exit);
         addCommandListener(this);
-        // Called last, so the form appears only after every component and command is in place.
-        // Callers need not call show() themselves.
-        show();
     }
 
     public void SupportAccessWeb() {

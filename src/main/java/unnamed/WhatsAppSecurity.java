@@ -100,8 +100,6 @@ public class WhatsAppSecurity extends Form implements ActionListener {
         addCommand(back);
         addCommand(exit);
         addCommandListener(this);
-        // Placed after all setup so that the form is complete when it is shown.
-        show();
     }
 
     public void SupportAccessWeb() {

@@ -18,7 +18,7 @@ import java.io.IOException;
 
 /**
  * Form with a passage on DJ mixing technique, link buttons on top, an ad banner at the bottom, and
- * Back/Exit commands. Constructing it also shows it.
+ * Back/Exit commands.
  */
 public class WhatsAppTechnical extends Form implements ActionListener {
 
@@ -100,9 +100,6 @@ public class WhatsAppTechnical extends Form implements ActionListener {
         addCommand(back);
         addCommand(exit);
         addCommandListener(this);
-        // Runs after every component and command is attached, so nothing is added to a form
-        // already on screen.
-        show();
     }
 
     public void SupportAccessWeb() {

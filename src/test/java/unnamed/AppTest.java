@@ -113,6 +113,8 @@ public class AppTest {
         assertTrue(texts.get(1).startsWith("Thanks for using this Application."));
         assertEquals(Arrays.asList("AdBanner", "AdBanner"), Arrays.asList(texts.get(0), texts.get(2)));
         assertEquals(new HashSet<String>(Arrays.asList("Home", "Exit")), Phone.softKeys());
+        Dialog progress = ((Exit) Phone.form()).progress;
+        assertTrue(progress.getHeight() >= progress.getPreferredH());
         Phone.command("Home");
         assertTrue(Phone.form() instanceof HomePage);
     }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for LWUIT's Dialog: a form shown over the one on screen, which comes back when the
- * dialog is disposed. It never waits for an answer.
+ * Stand-in for LWUIT's Dialog: a form shown over the one on screen, inside the margins it is
+ * given, and the form under it comes back when the dialog is disposed. It never waits for an
+ * answer.
  */
 package com.sun.lwuit;
 
@@ -8,10 +9,13 @@ import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 import com.sun.lwuit.plaf.Style;
 
+import javax.microedition.lcdui.Graphics;
+
 public class Dialog extends Form {
 
     private final Style dialogStyle = new Style();
     private Form previous;
+    private int top, left;
 
     /** A dialog with the text and two commands, each of which closes it; returns at once. */
     public static boolean show(String title, String text, String okText, String cancelText) {
@@ -44,8 +48,12 @@ public class Dialog extends Form {
         return title;
     }
 
-    /** The margins are not kept to, and a modal dialog does not wait either. */
+    /** Shown inside the margins from the display's edges; a modal dialog does not wait either. */
     public void show(int top, int bottom, int left, int right, boolean includeTitle, boolean modal) {
+        this.top = top;
+        this.left = left;
+        width = Display.getInstance().getDisplayWidth() - left - right;
+        height = Display.getInstance().getDisplayHeight() - top - bottom;
         show();
     }
 
@@ -55,6 +63,16 @@ public class Dialog extends Form {
             previous = shown;
             super.show();
         }
+    }
+
+    /** The form under the dialog, then the dialog inside its margins. */
+    void paint(Graphics g, int w, int h) {
+        if (previous != null) {
+            previous.paint(g, w, h);
+        }
+        g.translate(left, top);
+        super.paint(g, width, height);
+        g.translate(-left, -top);
     }
 
     /** The form shown before the dialog comes back, if the dialog is still on screen. */
