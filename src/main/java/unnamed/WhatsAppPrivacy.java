@@ -18,7 +18,7 @@ import java.io.IOException;
 
 /**
  * Form listing commercial mix album series, with a row of link buttons above, an ad banner below
- * and Back/Exit commands. Building it displays it at once.
+ * and Back/Exit commands.
  */
 public class WhatsAppPrivacy extends Form implements ActionListener {
 

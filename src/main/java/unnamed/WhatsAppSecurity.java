@@ -18,7 +18,7 @@ import java.io.IOException;
 
 /**
  * Form showing a passage on how DJ mixes are distributed, with link buttons, an ad banner and
- * Back/Exit commands. The constructor displays it.
+ * Back/Exit commands.
  */
 public class WhatsAppSecurity extends Form implements ActionListener {
 
