@@ -104,8 +104,7 @@ public class WhatsAppPrivacy extends Form implements ActionListener {
         try {
             // The boolean result does not change the flow. After any request that does not throw,
             // the app is closed with destroyApp(false).
-            if (midlet.platformRequest(SupportUrl)) {
-            }
+            midlet.platformRequest(SupportUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -115,8 +114,7 @@ public class WhatsAppPrivacy extends Form implements ActionListener {
 
     public void FBAccessWeb() {
         try {
-            if (midlet.platformRequest(FBUrl)) {
-            }
+            midlet.platformRequest(FBUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -126,8 +124,7 @@ public class WhatsAppPrivacy extends Form implements ActionListener {
 
     public void TwitWebAccess() {
         try {
-            if (midlet.platformRequest(twitterUrl)) {
-            }
+            midlet.platformRequest(twitterUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
