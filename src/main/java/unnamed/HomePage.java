@@ -29,7 +29,7 @@ public class HomePage extends Form implements ActionListener {
    Image Homepageimage,lyricsImage,videoImage,aboutImage,bioImage,pressed;
     Image rollImage;
    
-    Button topstories, politics, entertainment, about,health,tech,moreApps;
+    Button mixerIntro, technique, commercialMix, about,distribution,tech,moreApps;
     private Dialog progress;
     private Label dialogLabel;
     private Label dialogImage;
@@ -63,68 +63,64 @@ public class HomePage extends Form implements ActionListener {
         } catch (Exception ex) {
         }
        
-        topstories = new Button("MIXER INTRO");
+        mixerIntro = new Button("MIXER INTRO");
         // Two thirds of the form width, e.g. 240 gives 160. Every category button uses the same
         // share.
-        topstories.setPreferredW((int)(this.getWidth()/1.5));
+        mixerIntro.setPreferredW((int)(this.getWidth()/1.5));
 
        
 
-          topstories.addActionListener(new ActionListener() {
+          mixerIntro.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
          // The wait dialog is modeless, so this returns at once and the next form is built while
          // it shows.
          showWait();
                 // A new form is built on every press; nothing is reused between visits.
-                WhatsAppHistory top = new WhatsAppHistory(midlet);
-                top.show();
+                new WhatsAppHistory(midlet).show();
                
             }
         });
 
-        politics = new Button("TECHNIQUE");
-        politics.setPreferredW((int)(this.getWidth()/1.5));
+        technique = new Button("TECHNIQUE");
+        technique.setPreferredW((int)(this.getWidth()/1.5));
         
          
        
-        politics.addActionListener(new ActionListener() {
+        technique.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                  showWait();
-               WhatsAppTechnical ent = new WhatsAppTechnical(midlet);
-                ent.show();
+               new WhatsAppTechnical(midlet).show();
            
                 
             }
         });
 
-        health = new Button("DISTRIBUTION");
-        health.setPreferredW((int)(this.getWidth()/1.5));
+        distribution = new Button("DISTRIBUTION");
+        distribution.setPreferredW((int)(this.getWidth()/1.5));
        
        
-        health.addActionListener(new ActionListener() {
+        distribution.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                 showWait();
-                WhatsAppSecurity health = new WhatsAppSecurity(midlet);
-                health.show();
+                new WhatsAppSecurity(midlet).show();
           
                 
             }
         });
 
 
-        entertainment = new Button("COMMERCIAL MIX ");
-        entertainment.setPreferredW((int)(this.getWidth()/1.5));
+        commercialMix = new Button("COMMERCIAL MIX ");
+        commercialMix.setPreferredW((int)(this.getWidth()/1.5));
         
         
-        entertainment.addActionListener(new ActionListener() {
+        commercialMix.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
                  showWait();
-                 WhatsAppPrivacy ent = new WhatsAppPrivacy(midlet);
-                ent.show();
+                 new WhatsAppPrivacy(midlet).show();
            
                 
             }
@@ -162,10 +158,10 @@ public class HomePage extends Form implements ActionListener {
         Container GenConta=new Container();
         Container MainConta=new Container(new BoxLayout(BoxLayout.X_AXIS));
         Container MainButtons=new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(topstories);
-        MainButtons.addComponent(politics);
-        MainButtons.addComponent(health);
-        MainButtons.addComponent(entertainment);
+        MainButtons.addComponent(mixerIntro);
+        MainButtons.addComponent(technique);
+        MainButtons.addComponent(distribution);
+        MainButtons.addComponent(commercialMix);
         MainButtons.addComponent(moreApps);
         MainButtons.addComponent(about);
         MainConta.addComponent(HomeScreenImageLabel);
